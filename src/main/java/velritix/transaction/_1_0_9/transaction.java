@@ -429,7 +429,7 @@ public class transaction {
                         break;
                     }
                     arrayLength = -1L;
-                    stringValue = $_string_constants.$bString98;
+                    stringValue = StringConstants.twoPcName;
                     // A size of -1 gives an unsized string array type. The value built from it
                     // holds exactly one entry.
                     BArrayType stringArrayType = new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, false);
@@ -448,10 +448,10 @@ public class transaction {
                     }
                     // All three coordinator base paths start with the same prefix string and
                     // differ only in their suffix.
-                    $_init.participant2pcCoordinatorBasePath = $_string_constants.$bString104.concat($_string_constants.$bString105);
-                    $_init.initiatorCoordinatorBasePath = $_string_constants.$bString104.concat($_string_constants.$bString106);
-                    BString basePath = $_string_constants.$bString104;
-                    pathSuffix = $_string_constants.$bString107;
+                    $_init.participant2pcCoordinatorBasePath = StringConstants.coordinatorPath.concat(StringConstants.participantPath);
+                    $_init.initiatorCoordinatorBasePath = StringConstants.coordinatorPath.concat(StringConstants.initiatorPath);
+                    BString basePath = StringConstants.coordinatorPath;
+                    pathSuffix = StringConstants.initiatorTwoPcPath;
                     $_init.initiator2pcCoordinatorBasePath = basePath.concat(pathSuffix);
                     // This function value is typed as taking no arguments and returning map<any>.
                     // Its annotations are registered under its name, and then the function itself
@@ -462,7 +462,7 @@ public class transaction {
                     AnnotationUtils.processFPValueAnnotations(annotFunc, $_init.$annotation_data, "$annot_func$_23");
                     annotationFunction = annotFunc;
                     annotationValue = annotationFunction;
-                    stringValue = $_string_constants.$bString113;
+                    stringValue = StringConstants.anonRegisterName;
                     MapUtils.handleMapStore($_init.$annotation_data, stringValue, annotationValue);
                 }
             case 6:
@@ -644,7 +644,7 @@ public class transaction {
                     AnnotationUtils.processFPValueAnnotations(annotFunc26, $_init.$annotation_data, "$annot_func$_26");
                     firstAnnotFunction = annotFunc26;
                     FPValue annotValue26 = firstAnnotFunction;
-                    BString annotKey26 = $_string_constants.$bString123;
+                    BString annotKey26 = StringConstants.anonPrepareName;
                     MapUtils.handleMapStore($_init.$annotation_data, annotKey26, annotValue26);
                     // This is handled like the previous function value but stored under its own
                     // key. Both must be in $_init.$annotation_data before the last step runs.
@@ -654,7 +654,7 @@ public class transaction {
                     AnnotationUtils.processFPValueAnnotations(annotFunc27, $_init.$annotation_data, "$annot_func$_27");
                     secondAnnotFunction = annotFunc27;
                     annotationValue = secondAnnotFunction;
-                    annotationKey = $_string_constants.$bString124;
+                    annotationKey = StringConstants.anonNotifyName;
                     MapUtils.handleMapStore($_init.$annotation_data, annotationKey, annotationValue);
                 }
             case 2:
@@ -840,7 +840,7 @@ public class transaction {
                     break;
                 }
                 annotationValue = annotationMap;
-                annotationKey = $_string_constants.$bString125;
+                annotationKey = StringConstants.abortTransactionName;
                 MapUtils.handleMapStore($_init.$annotation_data, annotationKey, annotationValue);
             case 5:
                 state = 5;
@@ -849,7 +849,7 @@ public class transaction {
                     break;
                 }
                 annotationValue = annotationMap;
-                annotationKey = $_string_constants.$bString126;
+                annotationKey = StringConstants.endTransactionName;
                 MapUtils.handleMapStore($_init.$annotation_data, annotationKey, annotationValue);
             case 6:
                 state = 6;
@@ -858,7 +858,7 @@ public class transaction {
                     break;
                 }
                 annotationValue = annotationMap;
-                annotationKey = $_string_constants.$bString127;
+                annotationKey = StringConstants.initiatorClientRegisterName;
                 MapUtils.handleMapStore($_init.$annotation_data, annotationKey, annotationValue);
             case 7:
                 state = 7;
@@ -867,7 +867,7 @@ public class transaction {
                     break;
                 }
                 annotationValue = annotationMap;
-                annotationKey = $_string_constants.$bString128;
+                annotationKey = StringConstants.remoteParticipantPrepareName;
                 MapUtils.handleMapStore($_init.$annotation_data, annotationKey, annotationValue);
             case 8:
                 state = 8;
@@ -876,7 +876,7 @@ public class transaction {
                     break;
                 }
                 annotationValue = annotationMap;
-                annotationKey = $_string_constants.$bString129;
+                annotationKey = StringConstants.remoteParticipantNotifyName;
                 MapUtils.handleMapStore($_init.$annotation_data, annotationKey, annotationValue);
             case 9:
                 state = 9;
@@ -885,7 +885,7 @@ public class transaction {
                     break;
                 }
                 annotationValue = annotationMap;
-                annotationKey = $_string_constants.$bString130;
+                annotationKey = StringConstants.remoteParticipantPrepareMeName;
                 MapUtils.handleMapStore($_init.$annotation_data, annotationKey, annotationValue);
             case 10:
                 state = 10;
@@ -894,7 +894,7 @@ public class transaction {
                     break;
                 }
                 annotationValue = annotationMap;
-                annotationKey = $_string_constants.$bString131;
+                annotationKey = StringConstants.remoteParticipantNotifyMeName;
                 MapUtils.handleMapStore($_init.$annotation_data, annotationKey, annotationValue);
             case 11:
                 state = 11;
@@ -903,7 +903,7 @@ public class transaction {
                     break;
                 }
                 annotationValue = annotationMap;
-                annotationKey = $_string_constants.$bString132;
+                annotationKey = StringConstants.participantClientPrepareName;
                 MapUtils.handleMapStore($_init.$annotation_data, annotationKey, annotationValue);
             case 12:
                 {
@@ -913,7 +913,7 @@ public class transaction {
                         break;
                     }
                     MapValue lastAnnotationMap = annotationMap;
-                    BString lastAnnotationKey = $_string_constants.$bString133;
+                    BString lastAnnotationKey = StringConstants.participantClientNotifyName;
                     MapUtils.handleMapStore($_init.$annotation_data, lastAnnotationKey, lastAnnotationMap);
                     // The fall-through into case 13 returns this null as the result of the whole
                     // step.

@@ -1,0 +1,10 @@
+package velritix.transaction._1_0_9;
+
+/**
+ * The locals of this module's stop, saved on the strand when a call it makes yields, and the state
+ * to resume at.
+ */
+public class $gen$$0046$0060stop$0062Frame {
+    public Object _0;
+    public int state;
+}

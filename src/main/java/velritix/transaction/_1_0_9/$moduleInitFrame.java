@@ -1,0 +1,11 @@
+package velritix.transaction._1_0_9;
+
+/**
+ * The locals of $moduleInit, saved on the strand when a call it makes yields, and the state to
+ * resume at.
+ */
+public class $moduleInitFrame {
+    public Object _ret;
+    public boolean _0;
+    public int state;
+}

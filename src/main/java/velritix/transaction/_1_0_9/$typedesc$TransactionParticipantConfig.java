@@ -1,0 +1,14 @@
+package velritix.transaction._1_0_9;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * The typedesc of the record type TransactionParticipantConfig.
+ */
+public class $typedesc$TransactionParticipantConfig extends TypedescValueImpl {
+    public $typedesc$TransactionParticipantConfig(Type describingType, MapValue[] closures) {
+        super(describingType, closures);
+    }
+}

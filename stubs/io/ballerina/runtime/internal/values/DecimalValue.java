@@ -1,0 +1,38 @@
+// Stand-in for the runtime (no registry serves the runtime): a decimal value.
+package io.ballerina.runtime.internal.values;
+
+import java.math.BigDecimal;
+
+/**
+ * A decimal number; two decimals are equal when their numeric values are, whatever their scale.
+ */
+public class DecimalValue {
+    private final BigDecimal value;
+
+    public DecimalValue(String value) {
+        this(new BigDecimal(value));
+    }
+
+    public DecimalValue(BigDecimal value) {
+        this.value = value;
+    }
+
+    public BigDecimal decimalValue() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DecimalValue && value.compareTo(((DecimalValue) other).value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return value.stripTrailingZeros().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value.toPlainString();
+    }
+}
