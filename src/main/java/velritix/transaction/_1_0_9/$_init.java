@@ -2507,8 +2507,8 @@ public class $_init extends ValueCreator {
                                             createParticipantId: {
                                                 portResolved: {
                                                     portConfigured: {
-                                                        readConfiguredPort: {
-                                                            portDefaulted: {
+                                                        portDefaulted: {
+                                                            readConfiguredPort: {
                                                                 defaultPort: {
                                                                     checkPortConfig: {
                                                                         hasPortConfig: {
