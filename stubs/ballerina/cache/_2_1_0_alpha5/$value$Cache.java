@@ -27,7 +27,8 @@ public class $value$Cache extends AbstractObjectValue {
         if (!funcName.equals("$init$")) {
             return super.call(strand, funcName, args);
         }
-        set(CONFIG, (Boolean) args[1] ? args[0] : new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANYDATA, false)));
+        set(CONFIG, (Boolean) args[1] ? args[0]
+                : new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANYDATA, false)));
         return null;
     }
 }

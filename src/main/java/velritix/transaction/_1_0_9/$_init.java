@@ -368,7 +368,7 @@ public class $_init extends ValueCreator {
     static StrandMetadata $strand_metadata$createRecordValue$ = new StrandMetadata("velritix", "transaction", "1.0.9", null, "createRecordValue");
     static StrandMetadata $strand_metadata$createObjectValue$ = new StrandMetadata("velritix", "transaction", "1.0.9", null, "createObjectValue");
     /**
-     * All three flags start false and are not changed anywhere in this class.
+     * All three flags start false; $moduleStart sets the last two.
      */
     public static boolean $serviceEPAvailable = false;
     /**

@@ -39,7 +39,8 @@ public class service_initiator {
      */
     static MapValue resourceConfig() {
         ArrayValueImpl consumes = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), -1L,
-                new ListInitialValueEntry[] {new ListInitialValueEntry.ExpressionEntry(StringConstants.applicationJsonType)});
+                new ListInitialValueEntry[] {
+                        new ListInitialValueEntry.ExpressionEntry(StringConstants.applicationJsonType)});
         return transaction_block.annotation(StringConstants.resourceConfigAnnotationId,
                 transaction_block.annotation(StringConstants.consumesKey, consumes));
     }

@@ -68,7 +68,8 @@ class ModuleLifecycleTest {
     void transactionMapsStartEmptyAndHoldTwoPhaseCommitTransactions() {
         for (MapValue transactions : new MapValue[] {$_init.initiatedTransactions, $_init.participatedTransactions}) {
             assertTrue(transactions.isEmpty());
-            assertEquals($_init.$type$TwoPhaseCommitTransaction, ((BMapType) transactions.getType()).getConstrainedType());
+            assertEquals($_init.$type$TwoPhaseCommitTransaction,
+                    ((BMapType) transactions.getType()).getConstrainedType());
         }
     }
 
@@ -135,7 +136,8 @@ class ModuleLifecycleTest {
     void initStoresTheAnnotationsUnderTheirKeys() {
         Map<String, Object> annotations = ((Map<?, ?>) $_init.$annotation_data).entrySet().stream()
                 .collect(Collectors.toMap(entry -> entry.getKey().toString(), Map.Entry::getValue));
-        assertEquals(RESOURCE_ANNOTATED.size() + RETURN_ANNOTATED.size(), annotations.size(), annotations.keySet()::toString);
+        assertEquals(RESOURCE_ANNOTATED.size() + RETURN_ANNOTATED.size(), annotations.size(),
+                annotations.keySet()::toString);
         RESOURCE_ANNOTATED.forEach(key -> assertInstanceOf(FPValue.class, annotations.get(key), key));
         RETURN_ANNOTATED.forEach(key -> assertEquals(mapping("$returns$",
                 mapping("ballerina/lang.annotations:1.0.0:tainted", true)), annotations.get(key), key));

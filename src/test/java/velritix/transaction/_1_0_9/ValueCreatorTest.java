@@ -114,10 +114,12 @@ class ValueCreatorTest {
         BObject initiator = create("InitiatorClientEP", initiatorConfig, true);
         BObject participant = create("Participant2pcClientEP", participantConfig, true);
         assertAll(
-                () -> assertEquals(string("http://localhost:9123/balcoordinator/initiator"), client(initiator).get(string("url"))),
+                () -> assertEquals(string("http://localhost:9123/balcoordinator/initiator"),
+                        client(initiator).get(string("url"))),
                 () -> assertEquals(mapping("timeout", ZERO, "retryConfig", mapping("count", 0L, "interval", ZERO)),
                         client(initiator).get(string("config"))),
-                () -> assertEquals(string("http://localhost:9124/balcoordinator"), client(participant).get(string("url"))),
+                () -> assertEquals(string("http://localhost:9124/balcoordinator"),
+                        client(participant).get(string("url"))),
                 () -> assertSame(participantConfig, field(participant, "conf")));
     }
 

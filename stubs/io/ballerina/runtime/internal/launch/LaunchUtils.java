@@ -8,7 +8,7 @@ public class LaunchUtils {
     /**
      * Names the configuration file to read instead of Config.toml in the working directory.
      */
-    public static final String CONFIG_FILE_ENV_VARIABLE = "BAL_CONFIG_FILE";
+    private static final String CONFIG_FILE_ENV_VARIABLE = "BAL_CONFIG_FILE";
 
     private LaunchUtils() {
     }

@@ -1,7 +1,6 @@
 // Stand-in for the runtime (no registry serves the runtime): a type that carries annotations.
 package io.ballerina.runtime.internal.types;
 
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.MapValue;
 
 public abstract class BAnnotatableType extends BType {
@@ -13,9 +12,5 @@ public abstract class BAnnotatableType extends BType {
 
     public void setAnnotations(MapValue annotations) {
         this.annotations = annotations;
-    }
-
-    public Object getAnnotation(BString key) {
-        return annotations == null ? null : annotations.get(key);
     }
 }

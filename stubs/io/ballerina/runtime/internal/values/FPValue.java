@@ -1,7 +1,6 @@
 // Stand-in for the runtime (no registry serves the runtime): a function value.
 package io.ballerina.runtime.internal.values;
 
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.types.BFunctionType;
 
 /**
@@ -28,9 +27,5 @@ public class FPValue<T, R> {
 
     public void setAnnotations(MapValue annotations) {
         this.annotations = annotations;
-    }
-
-    public Object getAnnotation(BString key) {
-        return annotations == null ? null : annotations.get(key);
     }
 }
