@@ -2520,7 +2520,7 @@ public class $_init extends ValueCreator {
                                                                                     // to the statement where that state was stored. For
                                                                                     // example, state 9 breaks out of portDefaulted and
                                                                                     // lands on the configured-port read at 590, and
-                                                                                    // state 14 breaks out of createParticipantId and
+                                                                                    // state 14 breaks out of initTransaction and
                                                                                     // lands on the init call at 608.
                                                                                     switch (state) {
                                                                                         case 0:
@@ -2744,7 +2744,7 @@ public class $_init extends ValueCreator {
                                                                                         case 13:
                                                                                             break portResolved;
                                                                                         case 14:
-                                                                                            break createParticipantId;
+                                                                                            break initTransaction;
                                                                                         case 15:
                                                                                             break initTransaction;
                                                                                         case 16:

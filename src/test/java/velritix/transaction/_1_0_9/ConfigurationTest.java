@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -41,6 +43,19 @@ class ConfigurationTest {
         try (ServerSocket socket = new ServerSocket((int) $_init.coordinatorPort)) {
             assertTrue(socket.getLocalPort() > 0);
         }
+    }
+
+    @Test
+    void resumingAtTheInitCallKeepsTheParticipantId() throws Throwable {
+        ModuleRunner.init();
+        BString participantId = $_init.localParticipantId;
+        $gen$$0046$0060init$0062Frame frame = new $gen$$0046$0060init$0062Frame();
+        frame.state = 14;
+        Strand strand = new Strand(null, null, null, null, null);
+        strand.frames = new Object[] {frame};
+        strand.resumeIndex = 1;
+        $_init.$gen$$0046$0060init$0062(strand);
+        assertEquals(participantId, $_init.localParticipantId);
     }
 
     @Test
