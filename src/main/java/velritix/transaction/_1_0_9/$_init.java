@@ -2507,8 +2507,8 @@ public class $_init extends ValueCreator {
                                             createParticipantId: {
                                                 portResolved: {
                                                     portConfigured: {
-                                                        portDefaulted: {
-                                                            readConfiguredPort: {
+                                                        readConfiguredPort: {
+                                                            portDefaulted: {
                                                                 defaultPort: {
                                                                     checkPortConfig: {
                                                                         hasPortConfig: {
@@ -2518,7 +2518,7 @@ public class $_init extends ValueCreator {
                                                                                     // through, and they cover the host lookup. Every
                                                                                     // other state only jumps, through a labeled break,
                                                                                     // to the statement where that state was stored. For
-                                                                                    // example, state 9 breaks out of portDefaulted and
+                                                                                    // example, state 9 breaks out of readConfiguredPort and
                                                                                     // lands on the configured-port read at 590, and
                                                                                     // state 14 breaks out of initTransaction and
                                                                                     // lands on the init call at 608.
@@ -2734,9 +2734,9 @@ public class $_init extends ValueCreator {
                                                                                         case 8:
                                                                                             break hasPortConfig;
                                                                                         case 9:
-                                                                                            break portDefaulted;
-                                                                                        case 10:
                                                                                             break readConfiguredPort;
+                                                                                        case 10:
+                                                                                            break portDefaulted;
                                                                                         case 11:
                                                                                             break checkPortConfig;
                                                                                         case 12:
@@ -2821,7 +2821,7 @@ public class $_init extends ValueCreator {
                                                                     }
                                                                     int step = 8;
                                                                     // If the port is configured, breaking out of
-                                                                    // portDefaulted lands on the configured read at 590.
+                                                                    // readConfiguredPort lands on the configured read.
                                                                     // Otherwise execution falls out of checkPortConfig
                                                                     // to the default at 581.
                                                                     if (configFlag > 0) {
@@ -2829,7 +2829,7 @@ public class $_init extends ValueCreator {
                                                                         key1 = StringConstants.transactionKey;
                                                                         key2 = StringConstants.versionNine;
                                                                         key3 = StringConstants.coordinatorPortKey;
-                                                                        break portDefaulted;
+                                                                        break readConfiguredPort;
                                                                     }
                                                                 }
                                                                 state = 11;
