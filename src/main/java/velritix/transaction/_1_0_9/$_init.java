@@ -75,7 +75,7 @@ public class $_init extends ValueCreator {
     public static Type $type$PrepareDecision;
     public static TypedescValue $typedesce$PrepareDecision;
     /**
-     * These type fields are only read in this class, as arguments to processAnnotations.
+     * These type fields are only read in this class.
      */
     public static Type $type$$anonType$_16;
     public static TypedescValue $typedesce$$anonType$_16;
@@ -104,8 +104,8 @@ public class $_init extends ValueCreator {
     public static Type $type$ParticipantFunctionResult;
     public static TypedescValue $typedesce$ParticipantFunctionResult;
     /**
-     * The populate methods cast these slots to BObjectType. A slot still null at that point fails
-     * on the first setter call, and a slot of another kind fails in the cast.
+     * The populate methods cast these slots to their record, union or object type class. A slot
+     * still null at that point fails on the first setter call, and one of another kind in the cast.
      */
     public static Type $type$LocalProtocol;
     public static TypedescValue $typedesce$LocalProtocol;
@@ -1677,7 +1677,7 @@ public class $_init extends ValueCreator {
                             PredefinedTypes.TYPE_INT,
                             PredefinedTypes.TYPE_DECIMAL)), null, 6, true), 6, true), "createdTime", 274877906944L));
         // state is limited to four single-value strings. Three of them use the same constants as
-        // the prepare and notify outcomes ($bString36, $bString44, $bString35), so a change to
+        // the prepare and notify outcomes (preparedState, committedState, abortedState), so a change to
         // those constants also changes what state can hold.
         twophasecommittransactionFields.put("state", new BField(new BUnionType(new Type[] {new BFiniteType("$anonType$_0", new LinkedHashSet<Object>() {{ add(StringConstants.activeState); }}, 6),
                         new BFiniteType("$anonType$_1", new LinkedHashSet<Object>() {{ add(StringConstants.preparedState); }}, 6),
@@ -2519,9 +2519,9 @@ public class $_init extends ValueCreator {
                                                                                     // other state only jumps, through a labeled break,
                                                                                     // to the statement where that state was stored. For
                                                                                     // example, state 9 breaks out of readConfiguredPort and
-                                                                                    // lands on the configured-port read at 590, and
+                                                                                    // lands on the configured-port read, and
                                                                                     // state 14 breaks out of initTransaction and
-                                                                                    // lands on the init call at 608.
+                                                                                    // lands on the init call.
                                                                                     switch (state) {
                                                                                         case 0:
                                                                                             {
@@ -2695,7 +2695,7 @@ public class $_init extends ValueCreator {
                                                                                                 int step = 2;
                                                                                                 // The host is configured. The keys are set to the
                                                                                                 // same values as in state 0, and the plain break
-                                                                                                // leaves the switch and reaches the read at 547.
+                                                                                                // leaves the switch and reaches the configured-host read.
                                                                                                 // Without a configured host, execution falls into
                                                                                                 // case 5.
                                                                                                 if (configFlag > 0) {
@@ -2719,7 +2719,7 @@ public class $_init extends ValueCreator {
                                                                                             {
                                                                                                 int step = 6;
                                                                                                 // This skips the configured-host read and goes to
-                                                                                                // the port key setup at 558.
+                                                                                                // the port key setup.
                                                                                                 break hostResolved;
                                                                                             }
                                                                                         // The cases from here to the end of the switch are
@@ -2800,7 +2800,7 @@ public class $_init extends ValueCreator {
                                                                             coordinatorHost = coordinatorHost;
                                                                             // These are the keys for the port lookup. The first
                                                                             // three parts are the same as for the host, and only
-                                                                            // the last part changes, to $bString268. Both host
+                                                                            // the last part changes, to coordinatorPortKey. Both host
                                                                             // branches arrive here, so the port keys are set
                                                                             // whichever way the host was found.
                                                                             key = StringConstants.velritixName;
@@ -2809,7 +2809,7 @@ public class $_init extends ValueCreator {
                                                                             key3 = StringConstants.coordinatorPortKey;
                                                                         }
                                                                         // If this check yields, resuming in state 7 breaks
-                                                                        // out of hostResolved. That lands on 558, which sets
+                                                                        // out of hostResolved. That lands on the port key setup, which sets
                                                                         // the port keys again before the check is repeated.
                                                                         state = 7;
                                                                         configFlag = configurable.hasConfigurableValue(__strand,
@@ -2822,8 +2822,8 @@ public class $_init extends ValueCreator {
                                                                     int step = 8;
                                                                     // If the port is configured, breaking out of
                                                                     // readConfiguredPort lands on the configured read.
-                                                                    // Otherwise execution falls out of checkPortConfig
-                                                                    // to the default at 581.
+                                                                    // Otherwise execution falls out of defaultPort
+                                                                    // to the free-port lookup.
                                                                     if (configFlag > 0) {
                                                                         key = StringConstants.velritixName;
                                                                         key1 = StringConstants.transactionKey;
@@ -2843,7 +2843,7 @@ public class $_init extends ValueCreator {
                                                             }
                                                             int step = 12;
                                                             // This skips the configured-port read and goes to
-                                                            // participant id creation at 602.
+                                                            // participant id creation.
                                                             break portResolved;
                                                         }
                                                         state = 9;
@@ -2884,7 +2884,7 @@ public class $_init extends ValueCreator {
                                         configFlag = TypeChecker.isEqual(initResult, null) ? 1 : 0;
                                     }
                                     int step = 15;
-                                    // On nil, breaking out of checkPassed leads to 634, which sets
+                                    // On nil, breaking out of checkPassed leads to the reset that sets
                                     // result to null.
                                     if (configFlag > 0) {
                                         Object pendingError = initResult;
@@ -2905,8 +2905,8 @@ public class $_init extends ValueCreator {
                                 }
                             }
                             int step = 20;
-                            // The result is neither nil nor an error. The break skips the reset at
-                            // 634, and result is still null because only the error branch assigns
+                            // The result is neither nil nor an error. The break skips that reset,
+                            // and result is still null because only the error branch assigns
                             // it.
                             break clearResult;
                         }
@@ -2968,7 +2968,7 @@ public class $_init extends ValueCreator {
             set11.add(StringConstants.abortAction);
             types3[(int) 1L] = new BFiniteType("$anonType$_11", set11, 6);
             AnnotationUtils.processAnnotations(annotationMap3, new BUnionType(types3, 6, true, false), __strand);
-            // These static type fields are read here but not assigned in this class. They must
+            // These static type fields are set by $createTypes when the class loads, so they
             // already hold their types when this code runs.
             AnnotationUtils.processAnnotations($annotation_data, $type$$anonType$_16, __strand);
             AnnotationUtils.processAnnotations($annotation_data, $type$$anonType$_18, __strand);
