@@ -2525,7 +2525,6 @@ public class $_init extends ValueCreator {
                                                                                     switch (state) {
                                                                                         case 0:
                                                                                             {
-                                                                                                int step = 0;
                                                                                                 // The annotation map is created only in state 0. A
                                                                                                 // resume skips state 0 and keeps the map already
                                                                                                 // stored in the static field, so entries are never
@@ -2692,7 +2691,6 @@ public class $_init extends ValueCreator {
                                                                                             }
                                                                                         case 2:
                                                                                             {
-                                                                                                int step = 2;
                                                                                                 // The host is configured. The keys are set to the
                                                                                                 // same values as in state 0, and the plain break
                                                                                                 // leaves the switch and reaches the configured-host read.
@@ -2717,7 +2715,6 @@ public class $_init extends ValueCreator {
                                                                                             }
                                                                                         case 6:
                                                                                             {
-                                                                                                int step = 6;
                                                                                                 // This skips the configured-host read and goes to
                                                                                                 // the port key setup.
                                                                                                 break hostResolved;
@@ -2753,12 +2750,10 @@ public class $_init extends ValueCreator {
                                                                                             break checkNil;
                                                                                         case 18:
                                                                                             {
-                                                                                                int step = 18;
                                                                                                 break processAnnotations;
                                                                                             }
                                                                                         case 19:
                                                                                             {
-                                                                                                int step = 19;
                                                                                                 break errorHandled;
                                                                                             }
                                                                                         case 20:
@@ -2767,7 +2762,6 @@ public class $_init extends ValueCreator {
                                                                                             break afterCheck;
                                                                                         case 22:
                                                                                             {
-                                                                                                int step = 22;
                                                                                                 break processAnnotations;
                                                                                             }
                                                                                         case 23:
@@ -2795,9 +2789,7 @@ public class $_init extends ValueCreator {
                                                                                     // throws ClassCastException here.
                                                                                     coordinatorHost = (BString) configValue;
                                                                                 }
-                                                                                int step = 4;
                                                                             }
-                                                                            coordinatorHost = coordinatorHost;
                                                                             // These are the keys for the port lookup. The first
                                                                             // three parts are the same as for the host, and only
                                                                             // the last part changes, to coordinatorPortKey. Both host
@@ -2819,7 +2811,6 @@ public class $_init extends ValueCreator {
                                                                             break suspend;
                                                                         }
                                                                     }
-                                                                    int step = 8;
                                                                     // If the port is configured, breaking out of
                                                                     // readConfiguredPort lands on the configured read.
                                                                     // Otherwise execution falls out of defaultPort
@@ -2841,7 +2832,6 @@ public class $_init extends ValueCreator {
                                                                     break suspend;
                                                                 }
                                                             }
-                                                            int step = 12;
                                                             // This skips the configured-port read and goes to
                                                             // participant id creation.
                                                             break portResolved;
@@ -2857,9 +2847,7 @@ public class $_init extends ValueCreator {
                                                         // primitive long.
                                                         coordinatorPort = TypeChecker.anyToInt(configValue);
                                                     }
-                                                    int step = 10;
                                                 }
-                                                coordinatorPort = coordinatorPort;
                                             }
                                             state = 13;
                                             // A fresh random type-4 UUID string is created every
@@ -2883,40 +2871,32 @@ public class $_init extends ValueCreator {
                                         // which counts as success.
                                         configFlag = TypeChecker.isEqual(initResult, null) ? 1 : 0;
                                     }
-                                    int step = 15;
                                     // On nil, breaking out of checkPassed leads to the reset that sets
                                     // result to null.
                                     if (configFlag > 0) {
-                                        Object pendingError = initResult;
                                         break checkPassed;
                                     }
                                     // The result is not nil, so configFlag now records whether it
                                     // is an error.
                                     configFlag = TypeChecker.checkIsType(initResult, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
                                 }
-                                int step = 17;
                                 // An error returned by init becomes the return value. The break
                                 // lands on the annotation code after the processAnnotations block,
                                 // so annotations are still registered when init fails.
                                 if (configFlag > 0) {
                                     result = (ErrorValue) initResult;
-                                    int nextStep = 18;
                                     break processAnnotations;
                                 }
                             }
-                            int step = 20;
                             // The result is neither nil nor an error. The break skips that reset,
                             // and result is still null because only the error branch assigns
                             // it.
                             break clearResult;
                         }
-                        int step = 16;
                     }
                     result = null;
                 }
-                int step = 21;
             }
-            int step = 23;
             // Every path that completes reaches this point: nil, error or any other init result.
             // Each call passes the one shared $annotation_data together with a type. Anonymous
             // types are built inline, and each BFiniteType holds a set with exactly one member.
@@ -3081,17 +3061,14 @@ public class $_init extends ValueCreator {
         switch (state) {
             case 0:
                 {
-                    int step = 0;
                     result = null;
                 }
             case 1:
                 {
-                    int step = 1;
                     break;
                 }
             case 2:
                 {
-                    int step = 2;
                     break;
                 }
             case 3:
@@ -3105,7 +3082,6 @@ public class $_init extends ValueCreator {
                     return result;
                 }
         }
-        int step = 3;
         // This is reached only from states 0 to 3, so $moduleStarted is never set on the suspend
         // path.
         $moduleStarted = true;
@@ -3130,17 +3106,14 @@ public class $_init extends ValueCreator {
         switch (state) {
             case 0:
                 {
-                    int step = 0;
                     result = null;
                 }
             case 1:
                 {
-                    int step = 1;
                     break;
                 }
             case 2:
                 {
-                    int step = 2;
                     break;
                 }
             case 3:
@@ -3154,7 +3127,6 @@ public class $_init extends ValueCreator {
                     return result;
                 }
         }
-        int step = 3;
         return result;
     }
 

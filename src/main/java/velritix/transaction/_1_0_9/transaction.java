@@ -69,7 +69,6 @@ public class transaction {
             // while a resumed run jumps to the saved state and continues from there.
             case 0:
                 {
-                    int step = 0;
                     // The type is a map of TwoPhaseCommitTransaction. It is instantiated with zero
                     // entries, so the map starts empty.
                     mapTypedesc = new TypedescValueImpl(new BMapType($_init.$type$TwoPhaseCommitTransaction, false),
@@ -92,13 +91,8 @@ public class transaction {
                 condition = TypeChecker.isEqual(nextResult, null) ? 1 : 0;
             case 2:
                 {
-                    int step = 2;
                     if (condition > 0) {
-                        Object unusedResult = nextResult;
-                        int nextStep = 3;
                         returnValue = null;
-                        int exitStep = 8;
-                        int endStep = 10;
                         return returnValue;
                     }
                     // Only an error result is passed up unchanged. Any other non-null value takes
@@ -107,65 +101,42 @@ public class transaction {
                 }
             case 4:
                 {
-                    int step = 4;
                     if (condition > 0) {
                         returnValue = (ErrorValue) nextResult;
-                        int nextStep = 5;
-                        int endStep = 10;
                         return returnValue;
                     }
-                    int nextStep = 7;
                     returnValue = null;
-                    int exitStep = 8;
-                    int endStep = 10;
                     return returnValue;
                 }
             case 3:
                 {
-                    int step = 3;
                     returnValue = null;
-                    int exitStep = 8;
-                    int endStep = 10;
                     return returnValue;
                 }
             case 5:
                 {
-                    int step = 5;
-                    int endStep = 10;
                     return returnValue;
                 }
             case 6:
                 {
-                    int step = 6;
-                    int nextStep = 7;
                     returnValue = null;
-                    int exitStep = 8;
-                    int endStep = 10;
                     return returnValue;
                 }
             case 7:
                 {
-                    int step = 7;
                     returnValue = null;
-                    int exitStep = 8;
-                    int endStep = 10;
                     return returnValue;
                 }
             case 8:
                 {
-                    int step = 8;
-                    int endStep = 10;
                     return returnValue;
                 }
             case 9:
                 {
-                    int step = 9;
-                    int endStep = 10;
                     return returnValue;
                 }
             case 10:
                 {
-                    int step = 10;
                     return returnValue;
                 }
             default:
@@ -222,7 +193,6 @@ public class transaction {
         switch (state) {
             case 0:
                 {
-                    int step = 0;
                     mapTypedesc = new TypedescValueImpl(new BMapType($_init.$type$TwoPhaseCommitTransaction, false),
                             new MapValue[0]);
                     $_init.participatedTransactions = (MapValue) mapTypedesc.instantiate(strand,
@@ -237,78 +207,50 @@ public class transaction {
                 condition = TypeChecker.isEqual(nextResult, null) ? 1 : 0;
             case 2:
                 {
-                    int step = 2;
                     if (condition > 0) {
-                        Object unusedResult = nextResult;
-                        int nextStep = 3;
                         returnValue = null;
-                        int exitStep = 8;
-                        int endStep = 10;
                         return returnValue;
                     }
                     condition = TypeChecker.checkIsType(nextResult, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
                 }
             case 4:
                 {
-                    int step = 4;
                     if (condition > 0) {
                         returnValue = (ErrorValue) nextResult;
-                        int nextStep = 5;
-                        int endStep = 10;
                         return returnValue;
                     }
-                    int nextStep = 7;
                     returnValue = null;
-                    int exitStep = 8;
-                    int endStep = 10;
                     return returnValue;
                 }
             case 3:
                 {
-                    int step = 3;
                     returnValue = null;
-                    int exitStep = 8;
-                    int endStep = 10;
                     return returnValue;
                 }
             case 5:
                 {
-                    int step = 5;
-                    int endStep = 10;
                     return returnValue;
                 }
             case 6:
                 {
-                    int step = 6;
-                    int nextStep = 7;
                     returnValue = null;
-                    int exitStep = 8;
-                    int endStep = 10;
                     return returnValue;
                 }
             case 7:
                 {
-                    int step = 7;
                     returnValue = null;
-                    int exitStep = 8;
-                    int endStep = 10;
                     return returnValue;
                 }
             case 8:
                 {
-                    int step = 8;
-                    int endStep = 10;
                     return returnValue;
                 }
             case 9:
                 {
-                    int step = 9;
-                    int endStep = 10;
                     return returnValue;
                 }
             case 10:
                 {
-                    int step = 10;
                     return returnValue;
                 }
             default:
@@ -381,7 +323,6 @@ public class transaction {
         switch (state) {
             case 0:
                 {
-                    int step = 0;
                     cacheObject = new $value$Cache((BObjectType) ballerina.cache._2_1_0_alpha5.$_init.$type$Cache);
                 }
             case 1:
@@ -475,78 +416,50 @@ public class transaction {
                 condition = TypeChecker.isEqual(nextResult, null) ? 1 : 0;
             case 7:
                 {
-                    int step = 7;
                     if (condition > 0) {
-                        Object unusedResult = nextResult;
-                        int nextStep = 8;
                         returnValue = null;
-                        int exitStep = 13;
-                        int endStep = 15;
                         return returnValue;
                     }
                     condition = TypeChecker.checkIsType(nextResult, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
                 }
             case 9:
                 {
-                    int step = 9;
                     if (condition > 0) {
                         returnValue = (ErrorValue) nextResult;
-                        int nextStep = 10;
-                        int endStep = 15;
                         return returnValue;
                     }
-                    int nextStep = 12;
                     returnValue = null;
-                    int exitStep = 13;
-                    int endStep = 15;
                     return returnValue;
                 }
             case 8:
                 {
-                    int step = 8;
                     returnValue = null;
-                    int exitStep = 13;
-                    int endStep = 15;
                     return returnValue;
                 }
             case 10:
                 {
-                    int step = 10;
-                    int endStep = 15;
                     return returnValue;
                 }
             case 11:
                 {
-                    int step = 11;
-                    int nextStep = 12;
                     returnValue = null;
-                    int exitStep = 13;
-                    int endStep = 15;
                     return returnValue;
                 }
             case 12:
                 {
-                    int step = 12;
                     returnValue = null;
-                    int exitStep = 13;
-                    int endStep = 15;
                     return returnValue;
                 }
             case 13:
                 {
-                    int step = 13;
-                    int endStep = 15;
                     return returnValue;
                 }
             case 14:
                 {
-                    int step = 14;
-                    int endStep = 15;
                     return returnValue;
                 }
             case 15:
                 {
-                    int step = 15;
                     return returnValue;
                 }
             default:
@@ -621,7 +534,6 @@ public class transaction {
         switch (state) {
             case 0:
                 {
-                    int step = 0;
                     // The type is duplicated so that annotation processing works on a copy. The
                     // shared type object is left as it was.
                     BObjectType serviceType = ((BObjectType) $_init.$type$$anonType$_17).duplicate();
@@ -666,78 +578,50 @@ public class transaction {
                 condition = TypeChecker.isEqual(nextResult, null) ? 1 : 0;
             case 3:
                 {
-                    int step = 3;
                     if (condition > 0) {
-                        Object unusedResult = nextResult;
-                        int nextStep = 4;
                         returnValue = null;
-                        int exitStep = 9;
-                        int endStep = 11;
                         return returnValue;
                     }
                     condition = TypeChecker.checkIsType(nextResult, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
                 }
             case 5:
                 {
-                    int step = 5;
                     if (condition > 0) {
                         returnValue = (ErrorValue) nextResult;
-                        int nextStep = 6;
-                        int endStep = 11;
                         return returnValue;
                     }
-                    int nextStep = 8;
                     returnValue = null;
-                    int exitStep = 9;
-                    int endStep = 11;
                     return returnValue;
                 }
             case 4:
                 {
-                    int step = 4;
                     returnValue = null;
-                    int exitStep = 9;
-                    int endStep = 11;
                     return returnValue;
                 }
             case 6:
                 {
-                    int step = 6;
-                    int endStep = 11;
                     return returnValue;
                 }
             case 7:
                 {
-                    int step = 7;
-                    int nextStep = 8;
                     returnValue = null;
-                    int exitStep = 9;
-                    int endStep = 11;
                     return returnValue;
                 }
             case 8:
                 {
-                    int step = 8;
                     returnValue = null;
-                    int exitStep = 9;
-                    int endStep = 11;
                     return returnValue;
                 }
             case 9:
                 {
-                    int step = 9;
-                    int endStep = 11;
                     return returnValue;
                 }
             case 10:
                 {
-                    int step = 10;
-                    int endStep = 11;
                     return returnValue;
                 }
             case 11:
                 {
-                    int step = 11;
                     return returnValue;
                 }
             default:
@@ -798,7 +682,6 @@ public class transaction {
         switch (state) {
             case 0:
                 {
-                    int step = 0;
                     BObjectType serviceType = ((BObjectType) $_init.$type$$anonType$_20).duplicate();
                     AnnotationUtils.processObjectCtorAnnotations(serviceType, $_init.$annotation_data, strand);
                     participantServiceObject = new $value$$anonType$_20((BObjectType) serviceType);
@@ -921,19 +804,14 @@ public class transaction {
                 }
             case 13:
                 {
-                    int step = 13;
-                    int endStep = 15;
                     return returnValue;
                 }
             case 14:
                 {
-                    int step = 14;
-                    int endStep = 15;
                     return returnValue;
                 }
             case 15:
                 {
-                    int step = 15;
                     return returnValue;
                 }
             default:
