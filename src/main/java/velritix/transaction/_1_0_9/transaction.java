@@ -6,7 +6,6 @@ import ballerina.time._2_0_0_alpha5.time_apis;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -74,7 +73,7 @@ public class transaction {
                     mapTypedesc = new TypedescValueImpl(new BMapType($_init.$type$TwoPhaseCommitTransaction, false),
                             new MapValue[0]);
                     $_init.initiatedTransactions = (MapValue) mapTypedesc.instantiate(strand,
-                            (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[(int) 0L]);
+                            new BMapInitialValueEntry[0]);
                 }
             case 1:
                 // The state is recorded before the call. A resume therefore re-enters here and
@@ -196,7 +195,7 @@ public class transaction {
                     mapTypedesc = new TypedescValueImpl(new BMapType($_init.$type$TwoPhaseCommitTransaction, false),
                             new MapValue[0]);
                     $_init.participatedTransactions = (MapValue) mapTypedesc.instantiate(strand,
-                            (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[(int) 0L]);
+                            new BMapInitialValueEntry[0]);
                 }
             case 1:
                 state = 1;
@@ -376,7 +375,7 @@ public class transaction {
                     BArrayType stringArrayType = new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, false);
                     ListInitialValueEntry.ExpressionEntry[] entries = new ListInitialValueEntry.ExpressionEntry[(int) 1L];
                     entries[(int) 0L] = new ListInitialValueEntry.ExpressionEntry(stringValue);
-                    $_init.coordinationTypes = new ArrayValueImpl(stringArrayType, arrayLength, (ListInitialValueEntry[]) (Object) entries);
+                    $_init.coordinationTypes = new ArrayValueImpl(stringArrayType, arrayLength, entries);
                 }
             case 5:
                 {
